@@ -2,16 +2,5 @@
 package net.minecraft;
 
 public enum class_1814 {
-    field_8906("common");
-
-    private final String name;
-
-    class_1814(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+    field_8906
 }

@@ -32,7 +32,6 @@ public final class ItemGroupEvents {
         return LISTENERS.computeIfAbsent(group, key -> new ArrayList<>())::add;
     }
 
-    /** Lists a tab as the creative inventory does, by running its listeners. */
     public static List<class_1792> entries(class_2960 group) {
         Entries content = new Entries();
         LISTENERS.getOrDefault(group, List.of()).forEach(listener -> listener.modifyEntries(content));
