@@ -5,6 +5,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
+import xyz.torviro.usefulflesh.UsefulFlashMod;
 import xyz.torviro.usefulflesh.item.CookedFleshItem;
 import xyz.torviro.usefulflesh.item.FleshItem;
 
@@ -17,8 +18,8 @@ public class UsefulFlashModItems {
      * them.
      */
     public static void load() {
-        FLESH = class_2378.method_10230(class_7923.field_41178, new class_2960("useful_flash", "flesh"), new FleshItem());
-        COOKED_FLESH = class_2378.method_10230(class_7923.field_41178, new class_2960("useful_flash", "cooked_flesh"), new CookedFleshItem());
+        FLESH = class_2378.method_10230(class_7923.field_41178, new class_2960(UsefulFlashMod.MODID, "flesh"), new FleshItem());
+        COOKED_FLESH = class_2378.method_10230(class_7923.field_41178, new class_2960(UsefulFlashMod.MODID, "cooked_flesh"), new CookedFleshItem());
     }
 
     public static void clientLoad() {

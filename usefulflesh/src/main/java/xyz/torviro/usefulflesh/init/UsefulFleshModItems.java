@@ -5,6 +5,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
+import xyz.torviro.usefulflesh.UsefulFleshMod;
 import xyz.torviro.usefulflesh.item.CookedFleshItem;
 import xyz.torviro.usefulflesh.item.FleshItem;
 
@@ -20,8 +21,8 @@ public class UsefulFleshModItems {
 	public static void load() {
 		// Must run only once: each call builds a new item and registers it again under the same
 		// id.
-		FLESH = class_2378.method_10230(class_7923.field_41178, new class_2960("useful_flesh", "flesh"), new FleshItem());
-		COOKED_FLESH = class_2378.method_10230(class_7923.field_41178, new class_2960("useful_flesh", "cooked_flesh"), new CookedFleshItem());
+		FLESH = class_2378.method_10230(class_7923.field_41178, new class_2960(UsefulFleshMod.MODID, "flesh"), new FleshItem());
+		COOKED_FLESH = class_2378.method_10230(class_7923.field_41178, new class_2960(UsefulFleshMod.MODID, "cooked_flesh"), new CookedFleshItem());
 	}
 
 	public static void clientLoad() {
